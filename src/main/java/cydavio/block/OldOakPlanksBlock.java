@@ -1,0 +1,55 @@
+package cydavio.block;
+
+import cydavio.CydaVioModElements;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CydaVioModElements.ModElement.Tag
+public class OldOakPlanksBlock extends CydaVioModElements.ModElement {
+	@ObjectHolder("extra_colours:old_oak_planks")
+	public static final Block block = null;
+	public OldOakPlanksBlock(CydaVioModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("old_oak_planks");
+		}
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder context) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, context);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
