@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2, not the game: a feature that places a patch of flowers.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class FlowersFeature extends Feature {
+	public FlowersFeature(Function<Dynamic, ? extends IFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
+}
