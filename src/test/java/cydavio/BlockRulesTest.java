@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,7 @@ class BlockRulesTest {
 
 	@Test
 	void withoutLootTablesBookshelvesDropThreeBooksAndTheRestThemselves() throws Exception {
-		LootContext.Builder noLootTables = new LootContext.Builder(Collections.emptyMap());
+		LootContext.Builder noLootTables = new LootContext.Builder(new World(DimensionType.field_223227_a_));
 		int bookshelves = 0;
 		for (Block block : LoadedMod.registered(ForgeRegistries.BLOCKS)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), noLootTables);
@@ -55,7 +54,9 @@ class BlockRulesTest {
 		LoadedMod.load();
 		Block wool = CherryRedWoolBlock.block;
 		List<ItemStack> table = Arrays.asList(new ItemStack(Items.field_151122_aG, 2), new ItemStack(AcaciaBookshelfBlock.block, 5));
-		LootContext.Builder lootTables = new LootContext.Builder(Collections.singletonMap(wool.getRegistryName(), table));
+		World world = new World(DimensionType.field_223227_a_);
+		world.lootTables.put(wool.getRegistryName(), table);
+		LootContext.Builder lootTables = new LootContext.Builder(world);
 		assertEquals(table, wool.func_220076_a(wool.func_176223_P(), lootTables));
 		List<ItemStack> bookshelfDrops = AcaciaBookshelfBlock.block.func_220076_a(AcaciaBookshelfBlock.block.func_176223_P(), lootTables);
 		assertEquals(3, bookshelfDrops.get(0).getCount());

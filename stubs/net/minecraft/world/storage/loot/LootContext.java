@@ -1,23 +1,23 @@
-// Stand-in for Minecraft 1.15.2, not the game: what a block's drops are worked out from, here the loot tables the game filled from data packs, by block.
+// Stand-in for Minecraft 1.15.2, not the game: what a block's drops are worked out from, here the loot tables of the world's game.
 package net.minecraft.world.storage.loot;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		private final Map<ResourceLocation, List<ItemStack>> lootTables;
+		private final World world;
 
-		public Builder(Map<ResourceLocation, List<ItemStack>> lootTables) {
-			this.lootTables = lootTables;
+		public Builder(World world) {
+			this.world = world;
 		}
 
 		public List<ItemStack> getLootTable(ResourceLocation block) {
-			return lootTables.getOrDefault(block, Collections.emptyList());
+			return world.lootTables.getOrDefault(block, Collections.emptyList());
 		}
 	}
 }
