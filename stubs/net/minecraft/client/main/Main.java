@@ -4,7 +4,6 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -72,9 +71,9 @@ public class Main {
 			return;
 		for (String biome : new String[] {"plains", "forest", "nether"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));
-		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path modRoot = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path modRoot = modsToml.getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		id.find();
 		ModFileScanData scan = scan(modRoot);
 		ModList.get().addModFile(id.group(1), new ModFileInfo(new ModFile(scan)));
