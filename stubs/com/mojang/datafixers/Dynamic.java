@@ -3,7 +3,7 @@ package com.mojang.datafixers;
 
 import java.util.Map;
 
-public class Dynamic {
+public class Dynamic<T> {
 	private final Map<String, Object> fields;
 
 	public Dynamic(Map<String, Object> fields) {

@@ -94,7 +94,7 @@ public class Main {
 	// a world of one flat chunk of the given layers, bottom first, in the given biome, decorated as the game does it
 	public static World generateChunk(DimensionType dimension, String biome, Block... layers) {
 		World world = new World(dimension);
-		new ChunkGenerator(world, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)), layers).generate(0, 0, new Random(1));
+		new ChunkGenerator<>(world, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)), layers).generate(0, 0, new Random(1));
 		return world;
 	}
 

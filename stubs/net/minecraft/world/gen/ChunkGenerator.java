@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 
-public class ChunkGenerator {
+public class ChunkGenerator<C extends GenerationSettings> {
 	private final IWorld world;
 	private final Biome biome;
 	private final Block[] layers;

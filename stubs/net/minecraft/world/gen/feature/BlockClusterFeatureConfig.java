@@ -21,7 +21,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	}
 
 	// reads the config from data, as the game does for the features of data packs
-	public static BlockClusterFeatureConfig func_227300_a_(Dynamic dynamic) {
+	public static <T> BlockClusterFeatureConfig func_227300_a_(Dynamic<T> dynamic) {
 		return new Builder((BlockStateProvider) dynamic.get("state_provider"), (BlockPlacer) dynamic.get("block_placer"))
 				.func_227315_a_((Integer) dynamic.get("tries")).func_227322_d_();
 	}

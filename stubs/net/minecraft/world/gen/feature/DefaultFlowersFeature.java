@@ -10,9 +10,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
-public abstract class DefaultFlowersFeature extends FlowersFeature {
-	public DefaultFlowersFeature(Function<Dynamic, ? extends BlockClusterFeatureConfig> configFactory) {
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
+	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
 	}
 
@@ -22,11 +23,7 @@ public abstract class DefaultFlowersFeature extends FlowersFeature {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		BlockState state = func_225562_b_(random, pos, config);
 		int placed = 0;
 		for (int i = 0; i < config.tryCount; i++) {

@@ -9,22 +9,23 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
-public abstract class Feature {
-	private final Function<Dynamic, ? extends IFeatureConfig> configFactory;
+public abstract class Feature<FC extends IFeatureConfig> {
+	private final Function<Dynamic<?>, ? extends FC> configFactory;
 
-	public Feature(Function<Dynamic, ? extends IFeatureConfig> configFactory) {
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 		this.configFactory = configFactory;
 	}
 
 	// the game reads the config of a feature in a data pack with it
-	public IFeatureConfig createConfig(Dynamic data) {
+	public FC createConfig(Dynamic<?> data) {
 		return configFactory.apply(data);
 	}
 
-	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);
 
-	public ConfiguredFeature func_225566_b_(IFeatureConfig config) {
-		return new ConfiguredFeature(this, config, null);
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config, null);
 	}
 }

@@ -9,10 +9,10 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public abstract class FlowersFeature extends Feature {
-	public FlowersFeature(Function<Dynamic, ? extends IFeatureConfig> configFactory) {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
+	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
 	}
 
-	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
+	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 }
