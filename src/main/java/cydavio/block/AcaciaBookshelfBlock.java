@@ -57,7 +57,7 @@ public class AcaciaBookshelfBlock extends CydaVioModElements.ModElement {
 			  if(!dropsOriginal.isEmpty())
 					return dropsOriginal;
 			// no loot table drops: drop three books instead
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

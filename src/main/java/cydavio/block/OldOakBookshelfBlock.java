@@ -49,7 +49,7 @@ public class OldOakBookshelfBlock extends CydaVioModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder context) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, context);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class PeachOrangeWoolBlock extends CydaVioModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, context);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
