@@ -87,7 +87,7 @@ public class MandevillaBlock extends CydaVioModElements.ModElement {
             }
         };
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227322_d_())
+            biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
                     .func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
         }
     }
