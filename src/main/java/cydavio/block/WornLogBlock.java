@@ -55,7 +55,7 @@ public class WornLogBlock extends CydaVioModElements.ModElement {
 			builder.func_206894_a(FACING);
 		}
 
-		// FACING stores the log axis: UP for east-west, SOUTH for up-down, WEST for up-down after rotation
+		// FACING stores the log axis: UP for east-west, EAST and WEST for north-south, SOUTH for up-down
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
