@@ -44,8 +44,8 @@ public class PeachOrangeWoolBlock extends CydaVioModElements.ModElement {
 			return 30;
 		}
 		@Override
-		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder context) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, context);
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
