@@ -66,7 +66,7 @@ public class LathryusBlock extends CydaVioModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random generator, BlockPos pos,
+			public BlockState func_225562_b_(Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}

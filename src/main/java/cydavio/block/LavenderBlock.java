@@ -65,7 +65,7 @@ public class LavenderBlock extends CydaVioModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random generator, BlockPos pos, BlockClusterFeatureConfig config) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 

@@ -65,7 +65,7 @@ public class WhiteRoseBlock extends CydaVioModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random generator, BlockPos position, BlockClusterFeatureConfig config) {
+			public BlockState func_225562_b_(Random random, BlockPos position, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 
